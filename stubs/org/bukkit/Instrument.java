@@ -1,0 +1,4 @@
+// Stands in for the server's API.
+package org.bukkit;
+
+public enum Instrument { BELL, BIT }
